@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.address.bean.vo;
+
+public class CityInfoVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.after.service.bean.vo;
+
+public class ExitMoneyVo {
+}

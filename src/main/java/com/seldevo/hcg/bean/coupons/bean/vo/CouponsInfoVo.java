@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.coupons.bean.vo;
+
+public class CouponsInfoVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.hot.bean.vo;
+
+public class HotWordVo {
+}

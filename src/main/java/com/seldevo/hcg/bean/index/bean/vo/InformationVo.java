@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.index.bean.vo;
+
+public class InformationVo {
+}

@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.integral.bean.vo;
+
+public class BalanceUpdateRecord {
+}

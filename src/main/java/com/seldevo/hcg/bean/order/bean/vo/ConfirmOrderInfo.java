@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.order.bean.vo;
+
+public class ConfirmOrderInfo {
+}

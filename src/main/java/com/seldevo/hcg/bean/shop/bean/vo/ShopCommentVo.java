@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.shop.bean.vo;
+
+public class ShopCommentVo {
+}

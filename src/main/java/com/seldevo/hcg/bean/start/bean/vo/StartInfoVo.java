@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.start.bean.vo;
+
+public class StartInfoVo {
+}

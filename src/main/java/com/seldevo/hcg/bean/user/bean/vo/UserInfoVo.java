@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.user.bean.vo;
+
+public class UserInfoVo {
+}

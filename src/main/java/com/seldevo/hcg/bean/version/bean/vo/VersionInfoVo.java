@@ -1,0 +1,4 @@
+package com.seldevo.hcg.bean.version.bean.vo;
+
+public class VersionInfoVo {
+}

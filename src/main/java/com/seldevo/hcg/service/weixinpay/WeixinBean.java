@@ -1,0 +1,4 @@
+package com.seldevo.hcg.service.weixinpay;
+
+public class WeixinBean {
+}
