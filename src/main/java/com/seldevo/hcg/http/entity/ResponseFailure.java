@@ -12,10 +12,6 @@ public class ResponseFailure {
         this.message = message;
     }
 
-    public RequestAction getRequestAction() {
-        return requestAction;
-    }
-
     public String getMessage() {
         return message;
     }
