@@ -52,22 +52,22 @@ public enum RequestAction {
             "http://203.0.113.10/shopApp/site/shop/shopinfo/selectShopInfoList.action", ShopInfoVo.class)),
     // 进行用户登录请求
     REQUEST_USER_LOGIN(new RequestParameter(
-            "http://203.0.113.10/shopApp/site/user/userLogin.action", UserInfoVo.class)),
+            "https://203.0.113.10/shopApp/site/user/userLogin.action", UserInfoVo.class)),
     // 获取找回密码的验证码
     GET_REGISTER_FINDPWD_ID_CODE(new RequestParameter(
             "http://203.0.113.10/shopApp/site/user/sendYzmForFindPwd.action", String.class)),
     // 找回密码的请求地址
     REQUEST_USER_FINDPWD_REGISTER(new RequestParameter(
-            "http://203.0.113.10/shopApp/site/user/findUserPwd.action", String.class)),
+            "https://203.0.113.10/shopApp/site/user/findUserPwd.action", String.class)),
     // 更新修改密码接口
     REQUEST_USER_UPDATE_REGISTER(new RequestParameter(
-            "http://203.0.113.10/shopApp/site/user/updateUserPwd.action", String.class)),
+            "https://203.0.113.10/shopApp/site/user/updateUserPwd.action", String.class)),
     // 获取修改验证码
     GET_REGISTER_UPDATE_ID_CODE(new RequestParameter(
             "http://203.0.113.10/shopApp/site/user/sendYzmForUpdatePwd.action", String.class)),
     // 注册请求地址
     REQUEST_USER_REGISTER(new RequestParameter(
-            "http://203.0.113.10/shopApp/site/user/userRegist.action", String.class)),
+            "https://203.0.113.10/shopApp/site/user/userRegist.action", String.class)),
     // 添加收货地址
     INSERT_USER_DSPT(new RequestParameter(
             "http://203.0.113.10/shopApp/site/userdspt/insertUserDspt.action", String.class)),
