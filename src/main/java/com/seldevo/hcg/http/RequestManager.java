@@ -39,10 +39,10 @@ public class RequestManager {
                     if (reply.get("success").getAsBoolean()) {
                         eventBus.post(new ResponseSuccess(action, read(action.parameter, reply.get("result"))));
                     } else {
-                        eventBus.post(new ResponseFailure(action, reply.get("message").getAsString()));
+                        eventBus.post(new ResponseFailure(reply.get("message").getAsString()));
                     }
                 } catch (Exception e) {
-                    eventBus.post(new ResponseFailure(action, e.getMessage()));
+                    eventBus.post(new ResponseFailure(e.getMessage()));
                 }
                 eventBus.post(new ResponseComplete(action));
             }

@@ -4,11 +4,9 @@ package com.seldevo.hcg.http.entity;
  * 类描述:请求失败，带失败信息
  */
 public class ResponseFailure {
-    private final RequestAction requestAction;
     private final String message;
 
-    public ResponseFailure(RequestAction requestAction, String message) {
-        this.requestAction = requestAction;
+    public ResponseFailure(String message) {
         this.message = message;
     }
 
