@@ -27,7 +27,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     protected void initView() {
         setTitleText(getResourceString(R.string.title_activity_about_us));
-        wv_about_us = (WebView) findViewById(R.id.wv_about_us);
+        wv_about_us = findViewById(R.id.wv_about_us);
     }
 
     /* (non-Javadoc)

@@ -195,7 +195,7 @@ public class ChooseAddressActivityTow extends BaseListActivity {
 
         @Override
         public void initItemView(View contentView) {
-            user_city_view = (TextView) contentView.findViewById(R.id.user_city_view);
+            user_city_view = contentView.findViewById(R.id.user_city_view);
         }
     }
 }

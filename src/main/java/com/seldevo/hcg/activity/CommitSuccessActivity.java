@@ -48,11 +48,11 @@ public class CommitSuccessActivity extends BaseActivity {
         // Used only by the "order" button action.
         orderInfo = (OrderInfoVo) getParcelable("orderInfo");
 
-        TextView tvSuccessTips = (TextView) findViewById(R.id.textView4);
-        btn_back = (Button) findViewById(R.id.btn_back);
-        btn_commit = (Button) findViewById(R.id.btn_commit);
-        tv_order_comment = (TextView) findViewById(R.id.tv_order_comment);
-        LinearLayout ll_exit_tip = (LinearLayout) findViewById(R.id.ll_exit_tip);
+        TextView tvSuccessTips = findViewById(R.id.textView4);
+        btn_back = findViewById(R.id.btn_back);
+        btn_commit = findViewById(R.id.btn_commit);
+        tv_order_comment = findViewById(R.id.tv_order_comment);
+        LinearLayout ll_exit_tip = findViewById(R.id.ll_exit_tip);
         switch (commit) {
             case "exit":
                 setTitleText("申请售后");

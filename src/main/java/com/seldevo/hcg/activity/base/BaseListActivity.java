@@ -40,10 +40,10 @@ public abstract class BaseListActivity extends BaseActivity implements SwipeRefr
 
     @Override
     protected void initView() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
-        emptyView = (TextView) findViewById(R.id.empty_view);
-        recyclerView = (EmptyRecyclerView) findViewById(R.id.recyclerView);
+        emptyView = findViewById(R.id.empty_view);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BaseRecyclerAdapter(data) {
             @Override
